@@ -5,6 +5,6 @@ import net.minecraft.client.color.block.BlockColors;
 
 public class ColorHandlerEvent {
 	public static class Block {
-		public BlockColors getBlockColors() { return null; }
+		public BlockColors getBlockColors() { return new BlockColors(); }
 	}
 }
