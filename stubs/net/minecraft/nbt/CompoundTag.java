@@ -2,10 +2,8 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundTag {
-	private final Map<String, Double> values = new HashMap<>();
-	public double m_128459_(String key) { return values.getOrDefault(key, 0D); }
-	public void m_128347_(String key, double value) { values.put(key, value); }
+public class CompoundTag extends HashMap<String, Double> {
+	public double m_128459_(String key) { return getOrDefault(key, 0D); }
+	public void m_128347_(String key, double value) { put(key, value); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Mob extends Entity {
-	protected Mob(EntityType<?> type, Level world) { f_19853_ = world; }
+	protected Mob(Object type, Level world) { f_19853_ = world; }
 }
