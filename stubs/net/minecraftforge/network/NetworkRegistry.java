@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {

@@ -2,6 +2,7 @@
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
+
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class EntityRenderersEvent {
